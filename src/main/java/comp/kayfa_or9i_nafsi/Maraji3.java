@@ -1,0 +1,13 @@
+package comp.kayfa_or9i_nafsi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Maraji3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_maraji3);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for the Mobile Ads SDK's InterstitialAd: with no ad network, a load
+ * fills at once and show() closes the ad on the next turn of the main looper. */
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+    private AdListener adListener;
+    private boolean loaded;
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd() {
+        loaded = true;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adListener.onAdClosed();
+            }
+        });
+    }
+}
