@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 /* Create an Intent that will start the Menu-Activity. */
                 MainActivity.this.finish();
                 if(admobApp.isAdLoaded()) {

@@ -25,6 +25,7 @@ public class MainIntersti1 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 /* Create an Intent that will start the Methode-Activity. */
                 MainIntersti1.this.finish();
                 if (admobApp.isAdLoaded()) {

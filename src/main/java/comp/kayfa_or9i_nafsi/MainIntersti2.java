@@ -25,6 +25,7 @@ public class MainIntersti2 extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 /* Create an Intent that will start the Maraji3-Activity. */
                 MainIntersti2.this.finish();
                 if (admobApp.isAdLoaded()) {

@@ -1,6 +1,7 @@
 package comp.kayfa_or9i_nafsi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,13 @@ public class AppTest {
     }
 
     private static String after(Class<? extends Activity> start, int seconds) {
+        Robolectric.buildActivity(start).setup().destroy();
         Activity activity = Robolectric.setupActivity(start);
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
-        return opened(activity);
+        String next = opened(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        return next;
     }
 
     @Test
@@ -34,8 +38,7 @@ public class AppTest {
     @Test
     public void menuButtonsOpenMethodAndReferences() {
         Activity menu = Robolectric.setupActivity(MainMenu.class);
-        ViewGroup buttons = menu.findViewById(android.R.id.content);
-        buttons = (ViewGroup) buttons.getChildAt(0);
+        ViewGroup buttons = (ViewGroup) menu.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         buttons.getChildAt(0).performClick();
         assertEquals(MainIntersti1.class.getName(), opened(menu));
         buttons.getChildAt(1).performClick();

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK's AdListener. */
+/* Stand-in for the ads SDK's AdListener. */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

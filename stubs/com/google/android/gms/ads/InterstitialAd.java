@@ -1,5 +1,4 @@
-/* Stand-in for the Mobile Ads SDK's InterstitialAd: with no ad network, a load
- * fills at once and show() closes the ad on the next turn of the main looper. */
+/* Stand-in for the ads SDK's InterstitialAd: a load fills at once, show() posts the close. */
 package com.google.android.gms.ads;
 
 import android.os.Handler;
