@@ -17,7 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static String opened(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        String next = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        return next;
     }
 
     private static String after(Class<? extends Activity> start, int seconds) {
@@ -25,9 +27,7 @@ public class AppTest {
         Activity activity = Robolectric.setupActivity(start);
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
-        String next = opened(activity);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        return next;
+        return opened(activity);
     }
 
     @Test
